@@ -48,7 +48,10 @@ public class ResourcesTest {
         for (Field id : R.id.class.getFields()) {
             View found = null;
             for (View view : views) {
-                found = found != null ? found : view.findViewById(id.getInt(null));
+                found = view.findViewById(id.getInt(null));
+                if (found != null) {
+                    break;
+                }
             }
             assertNotNull(id.getName(), found);
         }
